@@ -20,12 +20,13 @@ public class RTest {
       for (Field f : c.getDeclaredFields()) {
         int id = f.getInt(null);
         String name = c.getSimpleName() + "." + f.getName();
+        int fieldType = (id >> 16) & 0xff;
         assertEquals(name, 0x7f, id >>> 24);
         if (type < 0) {
-          type = (id >> 16) & 0xff;
+          type = fieldType;
           assertTrue(name + " shares its type byte", types.add(type));
         }
-        assertEquals(name, type, (id >> 16) & 0xff);
+        assertEquals(name, type, fieldType);
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
